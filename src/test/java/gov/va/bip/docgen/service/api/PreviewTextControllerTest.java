@@ -35,4 +35,14 @@ class PreviewTextControllerTest {
             .andExpect(jsonPath("$.previewText", empty()));
     }
 
+    @Test
+    void apiDocsDescribeTheSnippetsOperation() throws Exception {
+        mockMvc.perform(get("/v2/api-docs"))
+            .andExpect(status().isOk())
+            .andExpect(jsonPath("$.paths['/api/v1/snippets/{subjectArea}'].get.operationId")
+                .value("getPreviewTextForSubjectArea"))
+            .andExpect(jsonPath("$.paths['/api/v1/snippets/{subjectArea}'].get.responses.404.description")
+                .value("Not Found"));
+    }
+
 }
