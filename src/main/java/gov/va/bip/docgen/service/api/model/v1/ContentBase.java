@@ -1,7 +1,5 @@
 package gov.va.bip.docgen.service.api.model.v1;
 
-import java.lang.annotation.Annotation;
-
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.Size;
 
@@ -23,11 +21,10 @@ public abstract class ContentBase {
 	 * construction, so no instance ever has null subjectArea or type.
 	 */
 	public ContentBase() {
-		final Annotation annotation = getClass().getAnnotation(ContentBaseSubType.class);
-		if (annotation == null) {
+		final ContentBaseSubType contentBaseSubType = getClass().getAnnotation(ContentBaseSubType.class);
+		if (contentBaseSubType == null) {
 			throw new RuntimeException("Class must be annotated with ContentBaseSubType");
 		}
-		final ContentBaseSubType contentBaseSubType = (ContentBaseSubType) annotation;
 		this.subjectArea = contentBaseSubType.subjectArea();
 		this.type = contentBaseSubType.type();
 	}
